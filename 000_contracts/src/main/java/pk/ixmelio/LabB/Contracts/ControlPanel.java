@@ -1,0 +1,8 @@
+package pk.ixmelio.LabB.Contracts;
+
+import javax.swing.JPanel;
+
+public interface ControlPanel {
+
+    JPanel getPanel();
+}

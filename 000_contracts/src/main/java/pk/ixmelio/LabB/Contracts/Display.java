@@ -1,0 +1,10 @@
+package pk.ixmelio.LabB.Contracts;
+
+import javax.swing.JPanel;
+
+public interface Display {
+
+    JPanel getPanel();
+
+    void setText(String text);
+}

@@ -1,0 +1,4 @@
+package pk.ixmelio.LabB.Contracts;
+
+public interface IOdkurzaczMain {
+}
