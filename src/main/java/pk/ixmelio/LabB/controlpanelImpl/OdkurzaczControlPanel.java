@@ -16,10 +16,10 @@ public class OdkurzaczControlPanel implements ControlPanel {
     JPanel local;
 
     @Autowired
-    public OdkurzaczControlPanel(IOdkurzaczMain odkurzaczMain1) {
+    public OdkurzaczControlPanel(IOdkurzaczMain odkurzaczMain) {
         // If Spring injects a different IOdkurzaczMain implementation, odkurzaczMain stays null.
-        if (odkurzaczMain1 instanceof OdkurzaczMainImpl) {
-            this.odkurzaczMain = (OdkurzaczMainImpl) odkurzaczMain1;
+        if (odkurzaczMain instanceof OdkurzaczMainImpl) {
+            this.odkurzaczMain = (OdkurzaczMainImpl) odkurzaczMain;
         }
         // Built once and empty; getPanel hands back this same instance every call.
         this.local = new JPanel();
